@@ -1,0 +1,53 @@
+package net.pritavia.randomswords.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Extends HoeItem, not SwordItem, and adds no hit or use override of its own.
+ */
+public class HoeSwordItem extends HoeItem {
+    public HoeSwordItem() {
+        // A damage modifier of 0 and a speed modifier of -2.4 on the base 4.0 give 1.6 attacks per
+        // second.
+        super(new Tier() {
+            public int m_6609_() {
+                return 1005;
+            }
+
+            public float m_6624_() {
+                return 7f;
+            }
+
+            public float m_6631_() {
+                return 1f;
+            }
+
+            public int m_6604_() {
+                return 7;
+            }
+
+            public int m_6601_() {
+                return 7;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 0, -2.4f, new Item.Properties());
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("§7Works as a Hoe"));
+    }
+}

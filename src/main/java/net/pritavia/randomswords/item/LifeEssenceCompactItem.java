@@ -1,0 +1,13 @@
+package net.pritavia.randomswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its Item.Properties.
+ */
+public class LifeEssenceCompactItem extends Item {
+    public LifeEssenceCompactItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,63 @@
+package net.pritavia.randomswords.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.pritavia.randomswords.procedures.RubySwordLivingEntityIsHitWithToolProcedure;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		// Own anonymous Tier. With -2.4f, 4 - 2.4 gives 1.6 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1635;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the attacker is passed, because the heal goes to the wielder and the target is not
+		// needed.
+		RubySwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7On Hit casts: §cLifesteal"));
+        // One heart is 2 health points. Keep this line in step with the amount the procedure
+        // heals.
+        list.add(Component.m_237113_("§7Heals You For §a1 Heart"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.pritavia.randomswords.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.pritavia.randomswords.procedures.BiggestSlashProcedure;
+
+public class TheBiggestDawgItem extends SwordItem {
+	public TheBiggestDawgItem() {
+		// The trailing -3.3f speed modifier gives 4.0 - 3.3 = 0.7 attacks per second, the slowest
+		// of the three Dawg swords.
+		super(new Tier() {
+			public int m_6609_() {
+				return 13137;
+			}
+
+			public float m_6624_() {
+				return 31f;
+			}
+
+			public float m_6631_() {
+				return 20f;
+			}
+
+			public int m_6604_() {
+				return 31;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3.3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Base behaviour runs before the slash, and its result is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Arguments in order: the target's level, its x, y and z, the target, then the attacker.
+		BiggestSlashProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7On Hit casts: Biggest Slash"));
+		// The 10-block radius is text only and never reaches the procedure from here.
+		list.add(Component.m_237113_("§7Hits all Entities in a Radius of 10 Blocks"));
+	}
+}

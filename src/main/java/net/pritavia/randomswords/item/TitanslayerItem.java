@@ -1,0 +1,63 @@
+package net.pritavia.randomswords.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.pritavia.randomswords.procedures.TitanslayerLivingEntityIsHitWithToolProcedure;
+
+public class TitanslayerItem extends SwordItem {
+	public TitanslayerItem() {
+		// Own anonymous tier; the trailing -2.4f speed modifier gives 4.0 - 2.4 = 1.6 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5785;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 13;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Base behaviour runs before the slash, and its result is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Same argument order as the slash swords: level, x, y, z, target, attacker.
+		TitanslayerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7On Hit casts: §9Titan Slash"));
+		// The 8.0 radius is text only and is not passed to the procedure.
+		list.add(Component.m_237113_("§7Hits all Entities in a Radius of 8.0"));
+	}
+}

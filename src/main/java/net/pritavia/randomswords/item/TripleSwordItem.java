@@ -1,0 +1,63 @@
+package net.pritavia.randomswords.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.pritavia.randomswords.procedures.TripleSwordLivingEntityIsHitWithToolProcedure;
+
+public class TripleSwordItem extends SwordItem {
+	public TripleSwordItem() {
+		// Own anonymous tier; the trailing -2.4f speed modifier gives 4.0 - 2.4 = 1.6 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Base behaviour runs first, and its result is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The target's level and the target are passed; the attacker is not.
+		TripleSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7On Hit casts: §cExtreme Damage"));
+		// The 10% and +34.0 figures are literal text, not values handed to the procedure.
+		list.add(Component.m_237113_("§7Has a 10% Chance to Deal §c+34.0 Damage"));
+	}
+}

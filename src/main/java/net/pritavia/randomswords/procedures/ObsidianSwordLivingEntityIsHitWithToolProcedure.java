@@ -1,0 +1,23 @@
+package net.pritavia.randomswords.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Applies wear to the main-hand item of the entity. A null entity does nothing.
+ */
+public class ObsidianSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// An entity that is not a LivingEntity gets ItemStack.f_41583_ instead of a held item.
+		ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		// Wears the held item by 25; once it breaks, the stack is removed
+		if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
+			_ist.m_41774_(1);
+			_ist.m_41721_(0);
+		}
+	}
+}
