@@ -1,0 +1,61 @@
+package net.pritavia.randomswords.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pritavia.randomswords.RandomSwordsMod;
+import net.pritavia.randomswords.procedures.OpenBookPageProcedure;
+import net.pritavia.randomswords.world.inventory.BookRSE11GUIMenu;
+import net.pritavia.randomswords.world.inventory.BooksRSE9GUIMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BooksRSE10GUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BooksRSE10GUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BooksRSE10GUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BooksRSE10GUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BooksRSE10GUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(entity, x, y, z, "BooksRSE9GUI", BooksRSE9GUIMenu::new);
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(entity, x, y, z, "BookRSE11GUI", BookRSE11GUIMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RandomSwordsMod.addNetworkMessage(BooksRSE10GUIButtonMessage.class, BooksRSE10GUIButtonMessage::buffer, BooksRSE10GUIButtonMessage::new, BooksRSE10GUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,61 @@
+package net.pritavia.randomswords.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pritavia.randomswords.RandomSwordsMod;
+import net.pritavia.randomswords.procedures.OpenBookPageProcedure;
+import net.pritavia.randomswords.world.inventory.BookRSE6GUIMenu;
+import net.pritavia.randomswords.world.inventory.BookRSE8GUIMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BooksRSE7GUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BooksRSE7GUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BooksRSE7GUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BooksRSE7GUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BooksRSE7GUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(entity, x, y, z, "BookRSE6GUI", BookRSE6GUIMenu::new);
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(entity, x, y, z, "BookRSE8GUI", BookRSE8GUIMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RandomSwordsMod.addNetworkMessage(BooksRSE7GUIButtonMessage.class, BooksRSE7GUIButtonMessage::buffer, BooksRSE7GUIButtonMessage::new, BooksRSE7GUIButtonMessage::handler);
+	}
+}

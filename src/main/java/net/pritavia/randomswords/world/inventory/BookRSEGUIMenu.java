@@ -1,0 +1,15 @@
+package net.pritavia.randomswords.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.pritavia.randomswords.init.RandomSwordsModMenus;
+
+public class BookRSEGUIMenu extends BookPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BookRSEGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RandomSwordsModMenus.BOOK_RSEGUI.get(), id, inv, extraData);
+	}
+}
