@@ -1,0 +1,23 @@
+package net.pritavia.randomswords.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.pritavia.randomswords.init.RandomSwordsModMobEffects;
+
+public class PoopySwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.STICKY.get(), 100, 0, false, false));
+		}
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.STICKYPOOPED.get(), 100, 0, false, false));
+		}
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
+		}
+	}
+}

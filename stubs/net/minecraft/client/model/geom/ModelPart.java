@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: only what the mod calls; keeps the baked tree.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	private final List<Cube> f_104212_;
+	private final Map<String, ModelPart> f_104213_;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.f_104212_ = cubes;
+		this.f_104213_ = children;
+	}
+
+	public void m_171322_(PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
+		this.f_104203_ = pose.f_171408_;
+		this.f_104204_ = pose.f_171409_;
+		this.f_104205_ = pose.f_171410_;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = this.f_104213_.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	// Stand-in accessors: this part's cubes and its children by name.
+	public List<Cube> cubes() {
+		return this.f_104212_;
+	}
+
+	public Map<String, ModelPart> children() {
+		return this.f_104213_;
+	}
+
+	// Stand-in: bounds and texture offset only, no polygons.
+	public static class Cube {
+		public final int u, v;
+		public final float f_104335_;
+		public final float f_104336_;
+		public final float f_104337_;
+		public final float f_104338_;
+		public final float f_104339_;
+		public final float f_104340_;
+
+		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
+			this.u = u;
+			this.v = v;
+			this.f_104335_ = x;
+			this.f_104336_ = y;
+			this.f_104337_ = z;
+			this.f_104338_ = x + width;
+			this.f_104339_ = y + height;
+			this.f_104340_ = z + depth;
+		}
+	}
+}

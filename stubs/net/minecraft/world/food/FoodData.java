@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodData: only what the mod calls.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38717_(float saturation) {
+		this.saturationLevel = saturation;
+	}
+
+	public void m_38707_(int food, float saturationModifier) {
+		this.foodLevel = Math.min(food + foodLevel, 20);
+		this.saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
+	}
+}
