@@ -1,6 +1,5 @@
 package net.pritavia.randomswords.entity;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.pritavia.randomswords.init.RandomSwordsModItems;
+import net.pritavia.randomswords.procedures.ObsidianSwordLivingEntityIsHitWithToolProcedure;
 
 public class FairyShotProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public FairyShotProjectileEntity(EntityType<? extends FairyShotProjectileEntity> type, Level world) {
@@ -37,11 +37,7 @@ public class FairyShotProjectileEntity extends AbstractArrow implements ItemSupp
 		// Weakness X for 5 seconds, and wear on the item the target holds
 		if (result.m_82443_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 9, false, false));
-			ItemStack _ist = _entity.m_21205_();
-			if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+			ObsidianSwordLivingEntityIsHitWithToolProcedure.execute(_entity);
 		}
 	}
 }
