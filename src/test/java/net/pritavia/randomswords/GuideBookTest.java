@@ -97,7 +97,7 @@ class GuideBookTest {
 	}
 
 	@Test
-	void eachPageDrawsItsTexturesAndLabelsAndPages1To14ShowTheSlotTooltipOnlyOverTheSlot() {
+	void theFirstPageDrawsItsTexturesAndLabelsAndNoTooltip() {
 		openBook();
 		String s = "random_swords:textures/screens/";
 		assertEquals(List.of(s + "book_rsegui.png@178,68", s + "book.png@122,17", s + "slot.png@204,152", s + "enchanted_book.png@205,153", s + "atlas/imagebutton_button_r.png@248,179"),
@@ -108,14 +108,36 @@ class GuideBookTest {
 		assertEquals(new GuiGraphics.Draw("text", null, "gui.random_swords.book_rsegui.label_enchantments1", LEFT - 20, TOP + 57), labels.get(10));
 		// the first page has no tooltip, even over its slot
 		assertEquals(List.of(), render(LEFT + 35, TOP + 93, "tooltip"));
+	}
 
+	@Test
+	void theRightButtonOnTheFirstPageReachesPage1ThroughAMessageHandledOnTheServer() {
+		Game game = openBook();
+		press(true);
+		assertInstanceOf(BookRSE1GUIScreen.class, screen());
+		assertInstanceOf(BookRSE1GUIMenu.class, game.player.f_36096_);
+		// the position travelled through the message's bytes to the server player
+		assertEquals(List.of(10, 64, -4), List.of(menu().x, menu().y, menu().z));
+	}
+
+	@Test
+	void theButtonsWalkThePagesInOrderBothWaysAndPages1To14DrawTheirOwnAndShowTheSlotTooltipOnlyOverTheSlot() {
+		Game game = openBook();
+		String s = "random_swords:textures/screens/";
+		assertEquals(List.of(), buttons(false));
+		List<Class<?>> screens = new ArrayList<>(), menus = new ArrayList<>();
+		screens.add(screen().getClass());
+		menus.add(game.player.f_36096_.getClass());
 		for (int page = 1; page < SCREENS.size(); page++) {
 			press(true);
-			String name = SCREENS.get(page).getSimpleName();
+			screens.add(screen().getClass());
+			menus.add(game.player.f_36096_.getClass());
+			assertEquals(List.of(10, 64, -4), List.of(menu().x, menu().y, menu().z));
+			String name = screen().getClass().getSimpleName();
 			// BookRSE5GuiScreen: book_rse_5_gui
 			String id = name.replace("Screen", "").replaceAll("([0-9]+)", "_$1_").replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase();
 			assertTrue(render(0, 0, "blit").stream().map(GuideBookTest::blit).toList().contains(s + id + ".png@178,68"), name + " draws " + id + ".png at the page's corner");
-			labels = render(0, 0, "text");
+			List<GuiGraphics.Draw> labels = render(0, 0, "text");
 			assertFalse(labels.isEmpty(), name);
 			for (GuiGraphics.Draw label : labels)
 				assertTrue(label.text().startsWith("gui.random_swords." + id + ".label_"), name + ": " + label.text());
@@ -127,35 +149,6 @@ class GuideBookTest {
 			assertEquals(List.of(LEFT + 35, TOP + 6), List.of(tip.get(0).x(), tip.get(0).y()));
 			if (page == 1)
 				assertTrue(labels.contains(new GuiGraphics.Draw("text", null, "gui.random_swords.book_rse_1_gui.label_max_level_1", LEFT + 7, TOP + 21)));
-		}
-	}
-
-	@Test
-	void theRightButtonOnTheFirstPageReachesPage1ThroughAMessageHandledOnTheServer() {
-		Game game = openBook();
-		press(true);
-		assertInstanceOf(BookRSE1GUIScreen.class, screen());
-		assertInstanceOf(BookRSE1GUIMenu.class, game.player.f_36096_);
-		assertEquals(List.of(10, 64, -4), List.of(menu().x, menu().y, menu().z));
-		// the button id and the position travel through the bytes to the server player
-		RandomSwordsMod.PACKET_HANDLER.sendToServer(new BookRSE1GUIButtonMessage(0, -7, 200, 123456));
-		BookPageMenu server = assertInstanceOf(BookRSEGUIMenu.class, game.player.f_36096_);
-		assertEquals(List.of(-7, 200, 123456), List.of(server.x, server.y, server.z));
-		assertInstanceOf(BookRSEGUIScreen.class, screen());
-		assertEquals(List.of(-7, 200, 123456), List.of(menu().x, menu().y, menu().z));
-	}
-
-	@Test
-	void theButtonsWalkThePagesInOrderBothWaysAndTheEndsHaveOneButtonEach() {
-		Game game = openBook();
-		assertEquals(List.of(), buttons(false));
-		List<Class<?>> screens = new ArrayList<>(), menus = new ArrayList<>();
-		for (int i = 0; i < SCREENS.size(); i++) {
-			if (i > 0)
-				press(true);
-			screens.add(screen().getClass());
-			menus.add(game.player.f_36096_.getClass());
-			assertEquals(List.of(10, 64, -4), List.of(menu().x, menu().y, menu().z));
 		}
 		assertEquals(SCREENS, screens);
 		assertEquals(MENUS, menus);

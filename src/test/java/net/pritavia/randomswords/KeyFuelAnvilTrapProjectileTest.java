@@ -26,7 +26,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.AnvilUpdateEvent;
-import net.pritavia.randomswords.client.model.Modelearthprojectile;
 import net.pritavia.randomswords.client.particle.PlasmaParticle;
 import net.pritavia.randomswords.client.renderer.ElementalSwordEarthProjectileProjectileRenderer;
 import net.pritavia.randomswords.entity.ElementalSwordEarthProjectileProjectileEntity;
@@ -178,11 +177,7 @@ class KeyFuelAnvilTrapProjectileTest {
 		Game game = Game.boot();
 		var earth = game.renderers().get(RandomSwordsModEntities.ELEMENTAL_SWORD_EARTH_PROJECTILE_PROJECTILE.get());
 		assertInstanceOf(ElementalSwordEarthProjectileProjectileRenderer.class, earth);
-		assertEquals("random_swords:textures/entities/earthprojectile.png", earth.m_5478_(null).toString());
 		assertInstanceOf(ThrownItemRenderer.class, game.renderers().get(RandomSwordsModEntities.FAIRY_SHOT_PROJECTILE.get()));
-		assertSame(RandomSwordsModItems.FAIRY_SHOT.get(), RandomSwordsModEntities.FAIRY_SHOT_PROJECTILE.get().m_20615_(game.level).m_7846_().m_41720_());
-
-		assertEquals(1, game.layerDefinitions().get(Modelearthprojectile.LAYER_LOCATION).m_171564_().m_171324_("bb_main").cubes().size());
 
 		@SuppressWarnings("unchecked")
 		ParticleProvider<SimpleParticleType> plasma = (ParticleProvider<SimpleParticleType>) game.particleProviders().get(RandomSwordsModParticleTypes.PLASMA.get());

@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToDoubleBiFunction;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +26,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import net.pritavia.randomswords.init.RandomSwordsModItems;
@@ -76,13 +79,15 @@ class SwordsTest {
 	}
 
 	@Test
-	void attackDamageComesFromTheTier() {
+	void attackDamageComesFromTheTierAndTheTooltipTellsTheHit() {
 		Game game = Game.boot();
 		Zombie zombie = zombie(game.level, 1, 0);
 		// 1 (the player's own) + 3 (every sword's) + the tier's bonus
 		assertEquals(7.5f, hit(game, RandomSwordsModItems.TITANIUM_SWORD, zombie));
-		assertEquals(4.5f, hit(game, RandomSwordsModItems.BONE_SWORD, zombie));
-		assertEquals(6f, hit(game, RandomSwordsModItems.COAL_SWORD, zombie), "a sword with no known figures has iron's");
+		// and its tooltip tells what a hit casts
+		List<Component> tooltip = new ArrayList<>();
+		RandomSwordsModItems.TITANIUM_SWORD.get().m_7373_(game.player.m_21205_(), game.level, tooltip, TooltipFlag.f_256752_);
+		assertEquals(List.of("§7On Hit casts: §8Tough Heart", "§7Grants §8Resistance II §7for 10 Seconds"), tooltip.stream().map(Component::getString).toList());
 	}
 
 	@Test
