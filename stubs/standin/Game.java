@@ -1,6 +1,7 @@
 // Stand-in loader and game: plays Forge's part (loads the mod once per JVM) and the game's steps on a fresh world per boot.
 package standin;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.IOException;
@@ -35,10 +36,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -209,11 +211,26 @@ public class Game {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers().entrySet())
 			renderers.put(e.getKey(), e.getValue().m_174009_(context));
-		SpriteSet sprites = new SpriteSet() {
-		};
 		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> e : post(modBus, new RegisterParticleProvidersEvent()).spriteSets().entrySet())
-			particleProviders.put(e.getKey(), e.getValue().m_107419_(sprites));
+			particleProviders.put(e.getKey(), e.getValue().m_107419_(new ParticleEngine.MutableSpriteSet(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey())))));
 		gameBus.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	// The sprites that assets/<ns>/particles/<path>.json lists under "textures"; none without the file.
+	private static List<TextureAtlasSprite> sprites(ResourceLocation particle) {
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		URL url = Game.class.getClassLoader().getResource("assets/" + particle.m_135827_() + "/particles/" + particle.m_135815_() + ".json");
+		if (url == null)
+			return sprites;
+		try (InputStream in = url.openStream()) {
+			Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (textures.find())
+				for (Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(textures.group(1)); name.find();)
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(name.group(1))));
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read " + url, e);
+		}
+		return sprites;
 	}
 
 	private static <E extends Event> E post(IEventBus bus, E event) {
@@ -430,6 +447,14 @@ public class Game {
 		AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0, player);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
+	}
+
+	// The render dispatcher's step: the entity's registered renderer draws it, at full light, into a new buffer source.
+	@SuppressWarnings("unchecked")
+	public MultiBufferSource.BufferSource draw(Entity entity) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		((EntityRenderer<Entity>) renderers.get(entity.m_6095_())).m_7392_(entity, entity.m_146908_(), 1f, new PoseStack(), buffers, 15728880);
+		return buffers;
 	}
 
 	public List<ItemStack> tabContents(CreativeModeTab tab) {

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.SpriteSet: no sprites are kept, so it has no members.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.SpriteSet: only what the mod calls.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
 public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
 }

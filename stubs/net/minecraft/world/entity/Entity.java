@@ -20,6 +20,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	public float f_19859_;
+	public float f_19860_;
 	protected float eyeHeight;
 	private int remainingFireTicks;
 	private int ticksFrozen;
@@ -190,8 +192,10 @@ public abstract class Entity {
 		atState.m_60734_().m_7892_(atState, level, at, this);
 	}
 
-	// Base tick: fire burns down.
+	// Base tick: the last tick's rotation is kept, fire burns down.
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

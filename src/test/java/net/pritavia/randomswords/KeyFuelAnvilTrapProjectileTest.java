@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -27,7 +29,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.pritavia.randomswords.client.particle.PlasmaParticle;
-import net.pritavia.randomswords.client.renderer.ElementalSwordEarthProjectileProjectileRenderer;
 import net.pritavia.randomswords.entity.ElementalSwordEarthProjectileProjectileEntity;
 import net.pritavia.randomswords.entity.FairyShotProjectileEntity;
 import net.pritavia.randomswords.init.RandomSwordsModBlocks;
@@ -173,14 +174,16 @@ class KeyFuelAnvilTrapProjectileTest {
 	}
 
 	@Test
-	void renderersModelLayerAndPlasmaProviderAreBuiltOnTheClient() {
+	void theEarthProjectileIsDrawnWithItsModelAndTextureAndPlasmaParticlesHaveASprite() {
 		Game game = Game.boot();
-		var earth = game.renderers().get(RandomSwordsModEntities.ELEMENTAL_SWORD_EARTH_PROJECTILE_PROJECTILE.get());
-		assertInstanceOf(ElementalSwordEarthProjectileProjectileRenderer.class, earth);
 		assertInstanceOf(ThrownItemRenderer.class, game.renderers().get(RandomSwordsModEntities.FAIRY_SHOT_PROJECTILE.get()));
+		var shot = RandomSwordsModEntities.ELEMENTAL_SWORD_EARTH_PROJECTILE_PROJECTILE.get().m_20615_(game.level);
+		assertEquals(Map.of("random_swords:textures/entities/earthprojectile.png", List.of("bb_main")), game.draw(shot).drawn());
 
 		@SuppressWarnings("unchecked")
 		ParticleProvider<SimpleParticleType> plasma = (ParticleProvider<SimpleParticleType>) game.particleProviders().get(RandomSwordsModParticleTypes.PLASMA.get());
-		assertInstanceOf(PlasmaParticle.class, plasma.m_6966_(RandomSwordsModParticleTypes.PLASMA.get(), game.clientLevel, 1, 2, 3, 0, 0, 0));
+		PlasmaParticle particle = assertInstanceOf(PlasmaParticle.class, plasma.m_6966_(RandomSwordsModParticleTypes.PLASMA.get(), game.clientLevel, 1, 2, 3, 0, 0, 0));
+		assertEquals("random_swords:plasma", particle.sprite().name().toString());
+		assertSame(ParticleRenderType.f_107430_, particle.m_7556_());
 	}
 }

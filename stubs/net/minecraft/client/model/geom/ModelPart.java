@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: only what the mod calls; keeps the baked tree.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -14,10 +16,13 @@ public final class ModelPart {
 	public float f_104205_;
 	private final List<Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
+	// Stand-in: the name its parent gives it, so that what was drawn can be read back.
+	private String name;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.f_104212_ = cubes;
 		this.f_104213_ = children;
+		children.forEach((childName, child) -> child.name = childName);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -36,13 +41,16 @@ public final class ModelPart {
 		return part;
 	}
 
-	// Stand-in accessors: this part's cubes and its children by name.
-	public List<Cube> cubes() {
-		return this.f_104212_;
+	// Stand-in: the part's own cubes go to the consumer by name, then its children draw.
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!this.f_104212_.isEmpty())
+			buffer.part(this);
+		for (ModelPart child : this.f_104213_.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public Map<String, ModelPart> children() {
-		return this.f_104213_;
+	public String name() {
+		return this.name;
 	}
 
 	// Stand-in: bounds and texture offset only, no polygons.

@@ -23,13 +23,15 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// Sets the delta movement to the given direction at the given speed (the stand-in ignores inaccuracy) and faces it.
+	// Sets the delta movement to the given direction at the given speed (the stand-in ignores inaccuracy) and faces it, from the last tick too.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(motion);
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
 	}
 
 	protected void m_6532_(HitResult result) {
