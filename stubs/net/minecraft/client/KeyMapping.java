@@ -2,14 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 		this.category = category;
 	}
@@ -18,11 +15,6 @@ public class KeyMapping {
 	public void m_7249_(boolean isDown) {
 		if (isDown)
 			this.clickCount++;
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
 	}
 
 	public boolean m_90859_() {
@@ -30,10 +22,6 @@ public class KeyMapping {
 			return false;
 		this.clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return this.name;
 	}
 
 	// Stand-in accessor: the default GLFW key code.

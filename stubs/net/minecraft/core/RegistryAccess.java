@@ -50,31 +50,12 @@ public class RegistryAccess {
 			return holder;
 		}
 
-		@Override
-		public DamageType m_7745_(ResourceLocation id) {
-			try {
-				return m_246971_(ResourceKey.m_135785_(Registries.f_268580_, id)).m_203334_();
-			} catch (IllegalStateException e) {
-				return null;
-			}
-		}
-
-		@Override
-		public synchronized ResourceLocation m_7981_(DamageType value) {
-			for (Holder.Reference<DamageType> holder : holders.values())
-				if (holder.m_203334_() == value)
-					return holder.m_205785_().m_135782_();
-			return null;
-		}
-
 		private static String vanillaMessageId(ResourceKey<DamageType> key) {
 			for (Field field : DamageTypes.class.getFields()) {
 				try {
 					if (Modifier.isStatic(field.getModifiers()) && field.get(null) == key)
 						return switch (key.m_135782_().m_135815_()) {
 							case "player_attack" -> "player";
-							case "mob_attack" -> "mob";
-							case "lightning_bolt" -> "lightningBolt";
 							default -> key.m_135782_().m_135815_();
 						};
 				} catch (IllegalAccessException e) {

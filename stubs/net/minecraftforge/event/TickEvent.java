@@ -1,12 +1,11 @@
 // Stand-in for Forge's net.minecraftforge.event.TickEvent: the tick events the stand-in posts on the game bus.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER
+		LEVEL, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -30,15 +29,6 @@ public class TickEvent extends Event {
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
 			super(Type.CLIENT, phase);
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, phase);
-			this.player = player;
 		}
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -48,24 +46,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(eventTypeOf(consumer), consumer);
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, e -> consumer.accept((T) e)));
-	}
-
-	// Only a class that names its type (e.g. an anonymous Consumer<X>) can be read; a lambda needs the overload.
-	@SuppressWarnings("unchecked")
-	private static <T extends Event> Class<T> eventTypeOf(Consumer<T> consumer) {
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				return (Class<T>) c;
-		throw new IllegalArgumentException("stand-in bus cannot read a lambda's event type: use addListener(Class, Consumer)");
 	}
 
 	@Override

@@ -7,18 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		// Stand-in ctor: the real one wraps a connection.
 		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		// The server player who sent the message; null for a message received on the client.
@@ -32,12 +25,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		// Nothing in the stand-in reads it.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

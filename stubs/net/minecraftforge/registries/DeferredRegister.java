@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: entries filled when RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -44,9 +42,5 @@ public class DeferredRegister<T> {
 			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
 				event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -47,11 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
 			throw new IllegalArgumentException("Duplicate registration " + id + " in " + getRegistryName());
@@ -62,16 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override

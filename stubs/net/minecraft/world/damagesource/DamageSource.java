@@ -22,10 +22,6 @@ public class DamageSource {
 		return entity;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_().equals(key);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -21,16 +20,8 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key), entity);
 	}
 
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268433_, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.f_268464_, player);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob);
 	}
 
 	public DamageSource m_269425_() {

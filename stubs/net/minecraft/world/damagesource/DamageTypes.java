@@ -8,10 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
-	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268515_ = key("magic");
-	ResourceKey<DamageType> f_268565_ = key("explosion");
-	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -134,10 +132,6 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	public void m_20095_() {
-		m_7311_(0);
-	}
-
 	public void m_146917_(int ticks) {
 		this.ticksFrozen = ticks;
 	}
@@ -160,10 +154,6 @@ public abstract class Entity {
 
 	public void m_6074_() {
 		m_146870_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public DamageSources m_269291_() {

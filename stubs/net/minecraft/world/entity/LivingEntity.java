@@ -130,16 +130,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);

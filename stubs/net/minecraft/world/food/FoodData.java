@@ -5,22 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	public void m_38707_(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + foodLevel, 20);
 		this.saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);

@@ -48,10 +48,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
 		m_41764_(count - amount);
 	}
@@ -94,10 +90,6 @@ public final class ItemStack {
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (this != f_41583_)
 			enchantments.put(enchantment, level);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	// Stand-in accessor: the enchantments on this stack with their levels, in the order they were added.

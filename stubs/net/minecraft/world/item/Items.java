@@ -33,7 +33,6 @@ public class Items {
 	}, 3, -2.4f, new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
-	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE)));
 	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));

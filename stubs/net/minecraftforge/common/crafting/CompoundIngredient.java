@@ -27,10 +27,6 @@ public class CompoundIngredient extends Ingredient {
 		return new CompoundIngredient(List.of(children));
 	}
 
-	public List<Ingredient> getChildren() {
-		return children;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (Ingredient child : children)

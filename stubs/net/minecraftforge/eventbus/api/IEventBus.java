@@ -7,9 +7,7 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	// Stand-in overload: the real bus infers the event type from the lambda.
+	// Stand-in form: the real bus infers the event type from the lambda.
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);

@@ -43,10 +43,6 @@ public class SimpleChannel {
 		m.handler().accept(received, () -> context);
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	// Stand-in: the registered message classes, in registration order.
 	public List<Class<?>> messages() {
 		return new ArrayList<>(messages.keySet());

@@ -29,14 +29,6 @@ public abstract class AbstractWidget {
 		return this.y;
 	}
 
-	public int m_5711_() {
-		return this.f_93618_;
-	}
-
-	public int m_93694_() {
-		return this.f_93619_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (this.f_93624_) {
 			this.f_93622_ = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.f_93618_ && mouseY < this.y + this.f_93619_;
@@ -59,9 +51,5 @@ public abstract class AbstractWidget {
 
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.f_93618_ && mouseY < this.y + this.f_93619_;
-	}
-
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return this.m_93680_(mouseX, mouseY);
 	}
 }

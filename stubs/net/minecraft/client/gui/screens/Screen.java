@@ -74,12 +74,8 @@ public class Screen {
 	public void m_86600_() {
 	}
 
-	// Stand-in accessors: the widgets added by init, in order (the real screen keeps them as renderables and children).
+	// Stand-in accessor: the widgets added by init, in order (the real screen keeps them as renderables and children).
 	public List<AbstractWidget> renderables() {
-		return this.renderables;
-	}
-
-	public List<AbstractWidget> children() {
 		return this.renderables;
 	}
 }

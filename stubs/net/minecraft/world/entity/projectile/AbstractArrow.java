@@ -31,14 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// Moves by the delta movement; the first living entity (not the owner) its path meets is hit.
 	@Override
 	public void m_8119_() {

@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 // Plain: the listed stacks, or a tag (tag contents are not modelled, so a tag matches nothing).
 public class Ingredient implements Predicate<ItemStack> {
@@ -30,13 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (!stack.m_41619_())
 				items.add(stack);
 		return new Ingredient(items, null);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return m_43927_(stacks);
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {

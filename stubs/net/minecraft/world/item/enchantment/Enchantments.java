@@ -14,8 +14,6 @@ public class Enchantments {
 	public static final Enchantment f_44977_ = of(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, MAINHAND, 5);
 	// smite
 	public static final Enchantment f_44978_ = of(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, MAINHAND, 5);
-	// fire aspect
-	public static final Enchantment f_44981_ = of(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, MAINHAND, 2);
 	// fortune
 	public static final Enchantment f_44987_ = of(Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, MAINHAND, 3);
 	// mending

@@ -26,10 +26,6 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifiers.values());
-	}
-
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -25,8 +23,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean canOcclude = true;
 
 		private Properties() {
 		}
@@ -46,10 +42,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public BlockBehaviour.Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -57,16 +49,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
