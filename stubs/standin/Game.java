@@ -64,7 +64,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -405,9 +404,7 @@ public class Game {
 
 	// A command line typed by the entity (null: the server console), with or without the leading slash.
 	public int command(Entity source, String line) throws CommandSyntaxException {
-		ServerLevel where = source != null && source.m_9236_() instanceof ServerLevel serverLevel ? serverLevel : level;
-		Vec3 position = source != null ? source.m_20182_() : Vec3.f_82478_;
-		return dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(source, where, position));
+		return dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(source));
 	}
 
 	// The key goes down, one client tick's events run, the key comes up.

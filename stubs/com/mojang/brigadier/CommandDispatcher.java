@@ -20,7 +20,7 @@ public class CommandDispatcher<S> {
 		Command<S> command = commands.get(input.trim());
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 
 	// Stand-in: the registered command words.
