@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffects {
-	// Stand-in: every vanilla effect by its id, for the stand-in registries.
+	// Stand-in: the vanilla effects below by their ids, for the stand-in registries.
 	public static final Map<ResourceLocation, MobEffect> VANILLA = new LinkedHashMap<>();
 
 	public static final MobEffect f_19596_ = reg("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 3402751));
