@@ -106,12 +106,12 @@ class EffectsEnchantmentsCommandTest {
 		AttributeInstance reach = game.player.m_21051_(ForgeMod.ENTITY_REACH.get());
 		UUID id = UUID.fromString("239162ad-4c39-471a-937a-24ecaa9d01c4");
 		game.player.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.REACH.get(), 10, 2));
-		assertEquals(5.0, reach.m_22135_());
+		assertEquals(6.0, reach.m_22135_());
 		game.tick(9);
-		assertEquals(2.0, reach.m_22111_(id).m_22218_());
+		assertEquals(3.0, reach.m_22111_(id).m_22218_());
 		// a stronger one replaces the modifier with its own amount
 		game.player.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.REACH.get(), 10, 4));
-		assertEquals(7.0, reach.m_22135_());
+		assertEquals(8.0, reach.m_22135_());
 		game.tick(10);
 		assertFalse(game.player.m_21023_(RandomSwordsModMobEffects.REACH.get()));
 		assertNull(reach.m_22111_(id));

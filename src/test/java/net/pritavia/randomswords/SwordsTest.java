@@ -22,12 +22,15 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import net.pritavia.randomswords.init.RandomSwordsModItems;
 import net.pritavia.randomswords.init.RandomSwordsModMobEffects;
@@ -102,6 +105,16 @@ class SwordsTest {
 		hit(game, RandomSwordsModItems.SOULSTEALER_SWORD, other);
 		assertTrue(other.m_21023_(RandomSwordsModMobEffects.SOULTRAPPED.get()));
 		assertTrue(game.player.m_21220_().isEmpty());
+		// Slowness X for 8 seconds
+		Zombie frozen = zombie(game.level, 0, 1);
+		hit(game, RandomSwordsModItems.SAPPHIRE_SWORD, frozen);
+		assertEffect(frozen, MobEffects.f_19597_, 9, 160);
+		// Radiation I hurts within its 5 seconds
+		RandomSource.seedForTesting(1);
+		Zombie radiated = zombie(game.level, 0, -1);
+		float health = radiated.m_21223_() - hit(game, RandomSwordsModItems.URANIUM_SWORD, radiated);
+		game.tick(100);
+		assertTrue(radiated.m_21223_() < health);
 	}
 
 	@Test
@@ -128,6 +141,15 @@ class SwordsTest {
 		assertEquals(1000, far.m_21223_());
 		assertEquals(20, game.player.m_21223_());
 
+		// Enhanced Copper: fire within 10 blocks on the living only, so an item lying there does not burn
+		game = Game.boot();
+		target = zombie(game.level, 1, 0);
+		ItemEntity drop = new ItemEntity(game.level, 1, 0, 1, new ItemStack(Items.f_42436_));
+		game.level.m_7967_(drop);
+		hit(game, RandomSwordsModItems.ENHANCED_COPPER_SWORD, target);
+		assertEquals(200, target.m_20094_());
+		assertEquals(0, drop.m_20094_());
+
 		// Sapphiric Verglas: frozen and Slowness X for 10 seconds within 10 blocks
 		game = Game.boot();
 		target = zombie(game.level, 1, 0);
@@ -142,6 +164,20 @@ class SwordsTest {
 		assertEquals(0, far.m_146888_());
 		assertTrue(game.player.m_21220_().isEmpty());
 		assertEquals(0, game.player.m_146888_());
+	}
+
+	@Test
+	void christmasTreeDropsTheAppleForAPlayerWithAFullInventory() {
+		Game game = Game.boot();
+		ServerPlayer target = new ServerPlayer(game.level);
+		target.m_6034_(1, 0, 0);
+		game.level.m_7967_(target);
+		for (int i = 0; i < 36; i++)
+			target.m_150109_().m_36054_(new ItemStack(Items.f_42405_));
+		hit(game, RandomSwordsModItems.CHRISTMAS_TREE_SWORD, target);
+		List<ItemEntity> drops = game.level.m_6443_(ItemEntity.class, new AABB(-5, -5, -5, 5, 5, 5), e -> true);
+		assertEquals(1, drops.size());
+		assertEquals(Items.f_42436_, drops.get(0).m_32055_().m_41720_());
 	}
 
 	// 300 hits after one seed: each gives the bonus exactly when its roll of 1..n, drawn in turn after the same seed, is at most k; returns how many did.

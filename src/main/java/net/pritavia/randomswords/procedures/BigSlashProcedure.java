@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -14,10 +15,10 @@ public class BigSlashProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every entity within 6 blocks of the target but the attacker takes 12 damage, the sword's own attack damage.
+		// Every living entity within 6 blocks of the target but the attacker takes 12 damage, the sword's own attack damage.
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6), e -> e instanceof LivingEntity).stream()
 					.filter(e -> e.m_20182_().m_82554_(_center) <= 6).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == sourceentity)) {

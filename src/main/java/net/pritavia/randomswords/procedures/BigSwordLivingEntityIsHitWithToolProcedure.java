@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -14,10 +15,10 @@ public class BigSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every entity within 25 blocks of the target but the attacker takes 15 damage, the sword's own attack damage.
+		// Every living entity within 25 blocks of the target but the attacker takes 15 damage, the sword's own attack damage.
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - 25, y - 25, z - 25, x + 25, y + 25, z + 25), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - 25, y - 25, z - 25, x + 25, y + 25, z + 25), e -> e instanceof LivingEntity).stream()
 					.filter(e -> e.m_20182_().m_82554_(_center) <= 25).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == sourceentity)) {

@@ -16,7 +16,7 @@ public class EnhancedCopperSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10), e -> e instanceof LivingEntity).stream()
 					.filter(e -> e.m_20182_().m_82554_(_center) <= 10).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == sourceentity)) {

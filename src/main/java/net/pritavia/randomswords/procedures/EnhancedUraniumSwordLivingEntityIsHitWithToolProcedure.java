@@ -10,7 +10,7 @@ public class EnhancedUraniumSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.RADIATION.get(), 200, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.RADIATION.get(), 200, 5, false, false));
 		}
 	}
 }

@@ -20,17 +20,17 @@ public class ReachEffectStartedappliedProcedure {
 			return;
 		// Modifier equality goes by UUID, so this check finds any existing reach_effect modifier
 		// whatever its amount. A later amplifier change does not replace it. The added amount
-		// equals the amplifier, so amplifier 0 adds 0 reach.
+		// is the effect's level, the amplifier + 1.
 		if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 				.m_22109_(new AttributeModifier(UUID.fromString("239162ad-4c39-471a-937a-24ecaa9d01c4"), "reach_effect",
 						(entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(RandomSwordsModMobEffects.REACH.get()))
-								? _livingEntity4.m_21124_(RandomSwordsModMobEffects.REACH.get()).m_19564_()
+								? _livingEntity4.m_21124_(RandomSwordsModMobEffects.REACH.get()).m_19564_() + 1
 								: 0,
 						AttributeModifier.Operation.ADDITION))) {
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 					.m_22118_(new AttributeModifier(UUID.fromString("239162ad-4c39-471a-937a-24ecaa9d01c4"), "reach_effect",
 							(entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(RandomSwordsModMobEffects.REACH.get()))
-									? _livingEntity10.m_21124_(RandomSwordsModMobEffects.REACH.get()).m_19564_()
+									? _livingEntity10.m_21124_(RandomSwordsModMobEffects.REACH.get()).m_19564_() + 1
 									: 0,
 							AttributeModifier.Operation.ADDITION));
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The hit entity is frozen for 200 ticks, living or not. Living targets also get 169 ticks of an
+ * The hit entity is frozen for 200 ticks, living or not. Living targets also get 160 ticks of an
  * effect at amplifier 9.
  */
 public class SapphireSwordLivingEntityIsHitWithToolProcedure {
@@ -15,7 +15,7 @@ public class SapphireSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		entity.m_146917_(200);
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 169, 9, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 9, false, false));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.RADIATION.get(), 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.RADIATION.get(), 100, 1, false, false));
 		}
 	}
 }
