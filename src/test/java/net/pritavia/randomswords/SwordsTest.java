@@ -36,7 +36,7 @@ import net.pritavia.randomswords.init.RandomSwordsModItems;
 import net.pritavia.randomswords.init.RandomSwordsModMobEffects;
 import net.pritavia.randomswords.procedures.BigSlashProcedure;
 import net.pritavia.randomswords.procedures.BoneSwordLivingEntityIsHitWithToolProcedure;
-import net.pritavia.randomswords.procedures.EnhancedEmeraliProcedure;
+import net.pritavia.randomswords.procedures.EnhancedEmeraldSwordLivingEntityIsHitWithToolProcedure;
 import net.pritavia.randomswords.procedures.EnhancedSapphireSwordLivingEntityIsHitWithToolProcedure;
 import net.pritavia.randomswords.procedures.GuardSwordRightclickedProcedure;
 import net.pritavia.randomswords.procedures.NymphSwordToolInHandTickProcedure;
@@ -339,7 +339,7 @@ class SwordsTest {
 		BigSlashProcedure.execute(game.level, 1, 0, 0, null, game.player);
 		EnhancedSapphireSwordLivingEntityIsHitWithToolProcedure.execute(game.level, 1, 0, 0, null);
 		QuartzSwordLivingEntityIsHitWithToolProcedure.execute(game.level(Level.f_46429_), zombie, null);
-		EnhancedEmeraliProcedure.execute(game.level, null, game.player);
+		EnhancedEmeraldSwordLivingEntityIsHitWithToolProcedure.execute(game.level, null, game.player);
 		NymphSwordToolInHandTickProcedure.execute(game.level, 0, 0, 0, null);
 		assertEquals(1000, zombie.m_21223_());
 		assertTrue(zombie.m_21220_().isEmpty());

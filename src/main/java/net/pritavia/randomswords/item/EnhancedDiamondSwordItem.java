@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.pritavia.randomswords.procedures.LivingEntityIsHitWithDWProcedure;
+import net.pritavia.randomswords.procedures.EnhancedDiamondSwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * SwordItem with an added hit procedure and custom tooltip lines.
@@ -54,7 +54,7 @@ public class EnhancedDiamondSwordItem extends SwordItem {
 		// untouched.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Only the struck entity and its level are handed over; sourceentity is not passed.
-		LivingEntityIsHitWithDWProcedure.execute(entity.m_9236_(), entity);
+		EnhancedDiamondSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.pritavia.randomswords.procedures.EnhancedEmeraliProcedure;
+import net.pritavia.randomswords.procedures.EnhancedEmeraldSwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * SwordItem with an added hit procedure and two extra tooltip lines.
@@ -55,7 +55,7 @@ public class EnhancedEmeraldSwordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Both entity and sourceentity are passed, so the procedure can act on either side of the
 		// hit.
-		EnhancedEmeraliProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		EnhancedEmeraldSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.pritavia.randomswords.procedures.EnhancedLapiProcedure;
+import net.pritavia.randomswords.procedures.EnhancedLapisSwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * SwordItem that runs a procedure on hit and appends two tooltip lines.
@@ -53,7 +53,7 @@ public class EnhancedLapisSwordItem extends SwordItem {
 		// unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Gets the struck entity's level, x, y, z, the entity and sourceentity.
-		EnhancedLapiProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity,
+		EnhancedLapisSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity,
 				sourceentity);
 		return retval;
 	}

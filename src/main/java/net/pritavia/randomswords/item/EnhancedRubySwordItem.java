@@ -11,7 +11,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.pritavia.randomswords.procedures.EnhancedRubiProcedure;
+import net.pritavia.randomswords.procedures.EnhancedRubySwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * SwordItem with an on-hit procedure and two tooltip lines.
@@ -52,7 +52,7 @@ public class EnhancedRubySwordItem extends SwordItem {
 		// Super runs first, and its boolean is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Only sourceentity is passed; the struck entity is never given to the procedure.
-		EnhancedRubiProcedure.execute(sourceentity);
+		EnhancedRubySwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 

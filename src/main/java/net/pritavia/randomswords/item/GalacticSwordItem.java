@@ -11,7 +11,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.pritavia.randomswords.procedures.GalacticiProcedure;
+import net.pritavia.randomswords.procedures.GalacticSwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * Sword whose on-hit procedure gets the target's world and the target itself.
@@ -50,7 +50,7 @@ public class GalacticSwordItem extends SwordItem {
 		// Super runs first, and its result is returned unchanged regardless of the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Both arguments come from the hit entity. The attacker is not passed.
-		GalacticiProcedure.execute(entity.m_9236_(), entity);
+		GalacticSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 

@@ -11,10 +11,10 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.pritavia.randomswords.procedures.SigilsSliceProcedure;
+import net.pritavia.randomswords.procedures.GrassSliceProcedure;
 
 /**
- * On hit this runs SigilsSliceProcedure, even though the tooltip names the ability Grass Slice.
+ * On hit this runs GrassSliceProcedure, the ability the tooltip names Grass Slice.
  */
 public class GrassBladeItem extends SwordItem {
     public GrassBladeItem() {
@@ -51,7 +51,7 @@ public class GrassBladeItem extends SwordItem {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
         // Only the target reaches the procedure. The attacker is not passed.
-        SigilsSliceProcedure.execute(entity);
+        GrassSliceProcedure.execute(entity);
         return retval;
     }
 

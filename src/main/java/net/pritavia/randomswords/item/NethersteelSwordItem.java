@@ -11,7 +11,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.pritavia.randomswords.procedures.NethersteelFeetProcedure;
+import net.pritavia.randomswords.procedures.NethersteelSwordLivingEntityIsHitWithToolProcedure;
 
 /**
  * Sword whose hit procedure receives the target's level, the target and the attacker.
@@ -50,7 +50,7 @@ public class NethersteelSwordItem extends SwordItem {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
         // No dimension check happens here, so the procedure is called on every hit, in any level.
-        NethersteelFeetProcedure.execute(entity.m_9236_(), entity, sourceentity);
+        NethersteelSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
         return retval;
     }
 

@@ -4,8 +4,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.pritavia.randomswords.procedures.ReachEffectExpiresProcedure;
 import net.pritavia.randomswords.procedures.ReachEffectStartedappliedProcedure;
-import net.pritavia.randomswords.procedures.ReachEndUrMOMSLIFEProcedure;
 
 public class ReachMobEffect extends MobEffect {
 	public ReachMobEffect() {
@@ -21,6 +21,6 @@ public class ReachMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		ReachEndUrMOMSLIFEProcedure.execute(entity);
+		ReachEffectExpiresProcedure.execute(entity);
 	}
 }

@@ -23,7 +23,7 @@ public class NyliumInfectionOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Each tier tests a different value, so at most one tier block runs per call. Values 1 to
-		// 9 must match exactly; line 93 covers everything from 10 up.
+		// 9 must match exactly; the last tier covers everything from 10 up.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RandomSwordsModMobEffects.NYLIUM_INFECTION.get()) ? _livEnt.m_21124_(RandomSwordsModMobEffects.NYLIUM_INFECTION.get()).m_19564_() : 0 : 0) == 1) {
 			// The two checks are rolled separately. The upper bound of the roll shrinks with the
 			// tier: 15 for tiers 1 and 2, 14 for 3 and 4, 13 for 5 and 6, then 12, 11, 10, and 9
@@ -33,9 +33,9 @@ public class NyliumInfectionOnEffectActiveTickProcedure {
 				// fires. Changing that key means the matching damage type entry has to change too.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("random_swords:nylium")))), 4);
 			}
-			// The dimension tests here and on line 22 are exact opposites, so only one branch can
-			// deal damage on a given call. Outside f_46429_ the amount is tier + 1. For example,
-			// tier 1 deals 2 and tier 9 deals 10.
+			// The dimension tests here and in the branch above are exact opposites, so only one
+			// branch can deal damage on a given call. Outside f_46429_ the amount is tier + 1. For
+			// example, tier 1 deals 2 and tier 9 deals 10.
 			if (!(entity.m_9236_().m_46472_() == Level.f_46429_) && Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 1) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("random_swords:nylium")))), 2);
 			}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.pritavia.randomswords.init.RandomSwordsModMobEffects;
 
-public class LivingEntityIsHitWithDWProcedure {
+public class EnhancedDiamondSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

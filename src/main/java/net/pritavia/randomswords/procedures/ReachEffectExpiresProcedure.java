@@ -11,7 +11,7 @@ import net.pritavia.randomswords.init.RandomSwordsModMobEffects;
 /**
  * The entity must be a LivingEntity, because the cast is unchecked.
  */
-public class ReachEndUrMOMSLIFEProcedure {
+public class ReachEffectExpiresProcedure {
 	/**
 	 * Removal matches by UUID only. The amount built here may differ from the one added, or be 0
 	 * once the effect is gone, and the modifier is still removed.

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * This sets health 5 lower directly rather than dealing damage, so armour and damage handling do
  * not apply.
  */
-public class SigilsSliceProcedure {
+public class GrassSliceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

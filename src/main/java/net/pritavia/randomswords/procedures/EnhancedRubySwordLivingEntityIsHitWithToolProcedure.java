@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class EnhancedRubiProcedure {
+public class EnhancedRubySwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
