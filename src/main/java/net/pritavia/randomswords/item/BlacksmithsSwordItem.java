@@ -35,8 +35,7 @@ public class BlacksmithsSwordItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				// Here m_6604_ and m_6601_ return different numbers (140 and 2), unlike the other
-				// swords, which return the same value from both.
+				// Here m_6604_ and m_6601_ return different numbers (140 and 2).
 				return 140;
 			}
 

@@ -18,7 +18,7 @@ import net.pritavia.randomswords.procedures.CheeseSwordLivingEntityIsHitWithTool
  */
 public class CheeseSwordItem extends SwordItem {
 	public CheeseSwordItem() {
-		// -1.4 on the base speed of 4 gives 2.6 attacks per second, the fastest in this group.
+		// -1.4 on the base speed of 4 gives 2.6 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 139;

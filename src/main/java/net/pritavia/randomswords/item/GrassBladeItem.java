@@ -18,8 +18,7 @@ import net.pritavia.randomswords.procedures.GrassSliceProcedure;
  */
 public class GrassBladeItem extends SwordItem {
     public GrassBladeItem() {
-        // A speed modifier of -1.9 on the base 4.0 gives 2.1 attacks per second, the quickest
-        // swing of these swords.
+        // A speed modifier of -1.9 on the base 4.0 gives 2.1 attacks per second.
         super(new Tier() {
             public int m_6609_() {
                 return 3456;

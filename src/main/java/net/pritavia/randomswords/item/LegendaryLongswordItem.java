@@ -18,8 +18,7 @@ import net.pritavia.randomswords.procedures.LegendaryLongswordToolInHandTickProc
  */
 public class LegendaryLongswordItem extends SwordItem {
     public LegendaryLongswordItem() {
-        // A speed modifier of -2.9 on the base 4.0 gives 1.1 attacks per second, the slowest of
-        // these swords.
+        // A speed modifier of -2.9 on the base 4.0 gives 1.1 attacks per second.
         super(new Tier() {
             public int m_6609_() {
                 return 2563;

@@ -58,8 +58,7 @@ public class MonocleSwordItem extends SwordItem {
     @Override
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         super.m_7373_(itemstack, world, list, flag);
-        // No colour code follows "casts:", so "Biffed Effects" stays §7 gray, unlike the other
-        // ability names.
+        // No colour code follows "casts:", so "Biffed Effects" stays §7 gray.
         list.add(Component.m_237113_("§7On Hit casts: Biffed Effects"));
         list.add(Component.m_237113_("§7Removes All of Targets Effects and Inflicts §8Weakness X §7for 1 Minute"));
         list.add(Component.m_237113_("§6Youtuber: Demo Creator"));

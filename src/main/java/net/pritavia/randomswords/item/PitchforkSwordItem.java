@@ -15,8 +15,7 @@ import net.pritavia.randomswords.procedures.PitchforkSwordLivingEntityIsHitWithT
 
 public class PitchforkSwordItem extends SwordItem {
 	public PitchforkSwordItem() {
-		// With -3.1f, 4 - 3.1 gives 0.9 attacks per second, slower than the 1.6 of the other
-		// swords here.
+		// With -3.1f, 4 - 3.1 gives 0.9 attacks per second, slower than the usual 1.6.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4546;

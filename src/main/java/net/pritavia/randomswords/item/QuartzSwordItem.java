@@ -39,8 +39,8 @@ public class QuartzSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the other swords here, m_6282_ returns an Ingredient built from one
-				// specific item rather than m_151265_.
+				// m_6282_ returns an Ingredient built from one specific item rather than
+				// m_151265_.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
 			}
 		}, 3, -2.4f, new Item.Properties());

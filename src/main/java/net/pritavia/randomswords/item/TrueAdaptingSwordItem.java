@@ -29,8 +29,7 @@ public class TrueAdaptingSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// This is negative, unlike the matching tier value in every other sword in this
-				// package.
+				// This is negative.
 				return -4f;
 			}
 

@@ -18,8 +18,7 @@ import net.pritavia.randomswords.procedures.VampiricSwordLivingEntityIsHitWithTo
 import net.pritavia.randomswords.procedures.VampiricSwordRightclickedProcedure;
 
 /**
- * Tier constants are shared by every instance; the attack speed argument below differs from the
- * other swords.
+ * Tier constants are shared by every instance; the attack speed argument below is -2.3f.
  */
 public class VampiricSwordItem extends SwordItem {
 	public VampiricSwordItem() {
@@ -67,7 +66,7 @@ public class VampiricSwordItem extends SwordItem {
 		// The position comes from the player, and the stack is the one inside super's result, not
 		// the hand's stack looked up again.
 		VampiricSwordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				entity, (ItemStack) result.m_19095_());
+				entity, result.m_19095_());
 		return result;
 	}
 

@@ -15,7 +15,7 @@ import net.pritavia.randomswords.procedures.VeryPixelatedSwordLivingEntityIsHitW
 
 /**
  * Sword with a constant anonymous Tier. The ints repeat the 5f float, and the speed argument is
- * -2.1f, the highest of these swords.
+ * -2.1f.
  */
 public class VeryPixelatedSwordItem extends SwordItem {
 	public VeryPixelatedSwordItem() {
