@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BookRSE11GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BookRSE11GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class BookRSE11GUIScreen extends AbstractContainerScreen<BookRSE11GUIMenu> {
 	/**
@@ -72,8 +73,8 @@ public class BookRSE11GUIScreen extends AbstractContainerScreen<BookRSE11GUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is handled here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -86,7 +87,7 @@ public class BookRSE11GUIScreen extends AbstractContainerScreen<BookRSE11GUIMenu
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Positions are relative to the screen origin. Negative offsets put text outside the 70 by
+		// Positions are relative to the panel corner. Negative offsets put text outside the 70 by
 		// 104 area, onto the larger book image.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.book_rse_11_gui.label_welcome_to_random_swords"), 0, -35, -12829636, false);
 

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BookRSE12GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BookRSE12GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 public class BookRSE12GUIScreen extends AbstractContainerScreen<BookRSE12GUIMenu> {
 	/**
@@ -71,8 +72,8 @@ public class BookRSE12GUIScreen extends AbstractContainerScreen<BookRSE12GUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never passed to the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never passed to the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -85,7 +86,7 @@ public class BookRSE12GUIScreen extends AbstractContainerScreen<BookRSE12GUIMenu
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Coordinates are relative to the screen origin. Negative values place text beyond the 70
+		// Coordinates are relative to the panel corner. Negative values place text beyond the 70
 		// by 104 area, over the book image.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.book_rse_12_gui.label_welcome_to_random_swords"), 0, -35, -12829636, false);
 

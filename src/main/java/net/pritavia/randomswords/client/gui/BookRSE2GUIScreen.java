@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BookRSE2GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BookRSE2GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Panel whose two buttons pass an index to BookRSE2GUIButtonMessage. Its position and player come
@@ -79,7 +80,7 @@ public class BookRSE2GUIScreen extends AbstractContainerScreen<BookRSE2GUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super.m_7933_ from also handling this key.
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BookRSE5GuiButtonMessage;
 import net.pritavia.randomswords.world.inventory.BookRSE5GuiMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the book. Draw and hit-test offsets are relative to f_97735_ and f_97736_. The two
@@ -73,8 +74,8 @@ public class BookRSE5GuiScreen extends AbstractContainerScreen<BookRSE5GuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Returning true keeps super from handling it.
-		if (key == 256) {
+		// Returning true keeps super from handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -112,8 +113,8 @@ public class BookRSE5GuiScreen extends AbstractContainerScreen<BookRSE5GuiMenu> 
 				new ResourceLocation("random_swords:textures/screens/atlas/imagebutton_button_l.png"), 18, 20, e -> {
 					// Id 0 is the left button and 1 the right. The same id and position go to the
 					// server and to the local handler, so both sides run the action.
-					RandomSwordsMod.PACKET_HANDLER.sendToServer(new net.pritavia.randomswords.network.BookRSE5GuiButtonMessage(0, x, y, z));
-					net.pritavia.randomswords.network.BookRSE5GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					RandomSwordsMod.PACKET_HANDLER.sendToServer(new BookRSE5GuiButtonMessage(0, x, y, z));
+					BookRSE5GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// guistate is static and shared across instances, so each init replaces the earlier button
 		// stored under this key.
@@ -121,8 +122,8 @@ public class BookRSE5GuiScreen extends AbstractContainerScreen<BookRSE5GuiMenu> 
 		this.m_142416_(imagebutton_button_l);
 		imagebutton_button_r = new ImageButton(this.f_97735_ + 70, this.f_97736_ + 111, 18, 10, 0, 0, 10,
 				new ResourceLocation("random_swords:textures/screens/atlas/imagebutton_button_r.png"), 18, 20, e -> {
-					RandomSwordsMod.PACKET_HANDLER.sendToServer(new net.pritavia.randomswords.network.BookRSE5GuiButtonMessage(1, x, y, z));
-					net.pritavia.randomswords.network.BookRSE5GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					RandomSwordsMod.PACKET_HANDLER.sendToServer(new BookRSE5GuiButtonMessage(1, x, y, z));
+					BookRSE5GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_button_r", imagebutton_button_r);
 		this.m_142416_(imagebutton_button_r);

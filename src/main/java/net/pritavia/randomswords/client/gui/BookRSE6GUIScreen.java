@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BookRSE6GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BookRSE6GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the book. Positions are offsets from f_97735_ and f_97736_. The two image buttons
@@ -73,8 +74,8 @@ public class BookRSE6GUIScreen extends AbstractContainerScreen<BookRSE6GUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -110,8 +111,8 @@ public class BookRSE6GUIScreen extends AbstractContainerScreen<BookRSE6GUIMenu> 
 				new ResourceLocation("random_swords:textures/screens/atlas/imagebutton_button_l.png"), 18, 20, e -> {
 					// Id 0 is the left button and 1 the right. The same values go to the server
 					// and to the local handler, so the action runs on both sides.
-					RandomSwordsMod.PACKET_HANDLER.sendToServer(new net.pritavia.randomswords.network.BookRSE6GUIButtonMessage(0, x, y, z));
-					net.pritavia.randomswords.network.BookRSE6GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					RandomSwordsMod.PACKET_HANDLER.sendToServer(new BookRSE6GUIButtonMessage(0, x, y, z));
+					BookRSE6GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// guistate is a static map shared by every instance, so each init overwrites the entry
 		// under this key.
@@ -119,8 +120,8 @@ public class BookRSE6GUIScreen extends AbstractContainerScreen<BookRSE6GUIMenu> 
 		this.m_142416_(imagebutton_button_l);
 		imagebutton_button_r = new ImageButton(this.f_97735_ + 70, this.f_97736_ + 111, 18, 10, 0, 0, 10,
 				new ResourceLocation("random_swords:textures/screens/atlas/imagebutton_button_r.png"), 18, 20, e -> {
-					RandomSwordsMod.PACKET_HANDLER.sendToServer(new net.pritavia.randomswords.network.BookRSE6GUIButtonMessage(1, x, y, z));
-					net.pritavia.randomswords.network.BookRSE6GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					RandomSwordsMod.PACKET_HANDLER.sendToServer(new BookRSE6GUIButtonMessage(1, x, y, z));
+					BookRSE6GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_button_r", imagebutton_button_r);
 		this.m_142416_(imagebutton_button_r);

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BookRSEGUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BookRSEGUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Single-page screen with one forward button; all art, text and the button are placed by offsets
@@ -73,9 +74,9 @@ public class BookRSEGUIScreen extends AbstractContainerScreen<BookRSEGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true without reaching super; every other key falls
+		// Escape is handled here and returns true without reaching super; every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

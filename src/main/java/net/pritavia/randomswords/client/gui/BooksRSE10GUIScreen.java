@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BooksRSE10GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BooksRSE10GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page with back and forward buttons and a hover tooltip over the book icon, laid out against a 70
@@ -74,8 +75,8 @@ public class BooksRSE10GUIScreen extends AbstractContainerScreen<BooksRSE10GUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; all other keys go to super.
-		if (key == 256) {
+		// Escape is consumed here; all other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BooksRSE14GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BooksRSE14GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page with only a back button and a tooltip over the book icon; the layout uses a 70 by 104 area.
@@ -71,8 +72,8 @@ public class BooksRSE14GUIScreen extends AbstractContainerScreen<BooksRSE14GUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here with true; other keys reach super.
-		if (key == 256) {
+		// Escape stops here with true; other keys reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BooksRSE4GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BooksRSE4GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the enchantment book. It has no slots of its own, only drawings, text and two page
@@ -74,8 +75,8 @@ public class BooksRSE4GUIScreen extends AbstractContainerScreen<BooksRSE4GUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BooksRSE7GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BooksRSE7GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the enchantment book. It shows only art, text and two page buttons, and it holds no
@@ -74,8 +75,8 @@ public class BooksRSE7GUIScreen extends AbstractContainerScreen<BooksRSE7GUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and is not passed to the parent.
-		if (key == 256) {
+		// Escape returns true here and is not passed to the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.pritavia.randomswords.RandomSwordsMod;
 import net.pritavia.randomswords.network.BooksRSE9GUIButtonMessage;
 import net.pritavia.randomswords.world.inventory.BooksRSE9GUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the enchantment book. It carries drawings, text and two page buttons, and it has no
@@ -74,8 +75,8 @@ public class BooksRSE9GUIScreen extends AbstractContainerScreen<BooksRSE9GUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and the method returns without calling the parent.
-		if (key == 256) {
+		// Escape is handled here and the method returns without calling the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -93,7 +94,7 @@ public class BooksRSE9GUIScreen extends AbstractContainerScreen<BooksRSE9GUIMenu
 		// which leaves the last line just above the 104 height.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.books_rse_9_gui.label_welcome_to_random_swords"), 0, -35, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.books_rse_9_gui.label_enchantments"), 3, -26, -12829636, false);
-		// This sits at x 85, three pixels left of where the same label sits on the other pages.
+		// This sits at x 85, three pixels left of where it sits on the earlier pages.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.books_rse_9_gui.label_1"), 85, -33, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.books_rse_9_gui.label_max_level_1"), 7, 21, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.random_swords.books_rse_9_gui.label_exploding_creates_a"), -20, 39, -12829636, false);
